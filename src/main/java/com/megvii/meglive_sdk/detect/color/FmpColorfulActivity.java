@@ -1,5 +1,7 @@
 package com.megvii.meglive_sdk.detect.color;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -20,7 +22,7 @@ public class FmpColorfulActivity extends Activity {
 
     static void a(FmpColorfulActivity activity, String text) {
         activity.count.setText(text);
-        activity.count.animate().alpha(0f).setListener(new FmpColorfulActivity$19(activity));
+        activity.count.animate().alpha(0f).setListener(new CountListener(activity));
     }
 
     static void aa(FmpColorfulActivity activity) {
@@ -28,10 +30,51 @@ public class FmpColorfulActivity extends Activity {
     }
 
     static void u(FmpColorfulActivity activity) {
-        activity.getWindow().getDecorView().animate().alpha(0f).setListener(new FmpColorfulActivity$13(activity));
+        activity.getWindow().getDecorView().animate().alpha(0f).setListener(new CloseListener(activity));
     }
 
     static void x(FmpColorfulActivity activity) {
         activity.finish();
+    }
+
+    static final class CloseListener extends AnimatorListenerAdapter {
+        final FmpColorfulActivity activity;
+
+        CloseListener(FmpColorfulActivity fmpColorfulActivity) {
+            this.activity = fmpColorfulActivity;
+        }
+
+        /**
+         * Runs whenever the animation ends, including after a cancel, and hands control back to the
+         * owning activity.
+         */
+        @Override
+        public final void onAnimationEnd(Animator animation) {
+            super.onAnimationEnd(animation);
+            FmpColorfulActivity.x(this.activity);
+        }
+    }
+
+    static final class CountListener extends AnimatorListenerAdapter {
+        final FmpColorfulActivity activity;
+
+        CountListener(FmpColorfulActivity fmpColorfulActivity) {
+            this.activity = fmpColorfulActivity;
+        }
+
+        @Override
+        public final void onAnimationEnd(Animator animation) {
+            super.onAnimationEnd(animation);
+            FmpColorfulActivity.aa(this.activity);
+            // The counter rises on every end. Only values 1 and 2 take a branch, so a third or later
+            // end runs just the call above.
+            this.activity.aT++;
+            if (this.activity.aT == 1) {
+                FmpColorfulActivity.a(this.activity, d.a(2));
+            } else if (this.activity.aT == 2) {
+                FmpColorfulActivity.a(this.activity, d.a(1));
+                FmpColorfulActivity.u(this.activity);
+            }
+        }
     }
 }
