@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.megvii.meglive_sdk.i.d;
 
 public class FmpColorfulActivity extends Activity {
-    int aT;
+    int step;
     private TextView count;
 
     @Override
@@ -17,23 +17,23 @@ public class FmpColorfulActivity extends Activity {
         super.onCreate(savedInstanceState);
         count = new TextView(this);
         setContentView(count);
-        a(this, d.a(3));
+        showCount(this, d.a(3));
     }
 
-    static void a(FmpColorfulActivity activity, String text) {
+    static void showCount(FmpColorfulActivity activity, String text) {
         activity.count.setText(text);
         activity.count.animate().alpha(0f).setListener(new CountListener(activity));
     }
 
-    static void aa(FmpColorfulActivity activity) {
+    static void resetAlpha(FmpColorfulActivity activity) {
         activity.count.setAlpha(1f);
     }
 
-    static void u(FmpColorfulActivity activity) {
+    static void fadeOut(FmpColorfulActivity activity) {
         activity.getWindow().getDecorView().animate().alpha(0f).setListener(new CloseListener(activity));
     }
 
-    static void x(FmpColorfulActivity activity) {
+    static void close(FmpColorfulActivity activity) {
         activity.finish();
     }
 
@@ -51,7 +51,7 @@ public class FmpColorfulActivity extends Activity {
         @Override
         public final void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            FmpColorfulActivity.x(this.activity);
+            FmpColorfulActivity.close(this.activity);
         }
     }
 
@@ -65,15 +65,15 @@ public class FmpColorfulActivity extends Activity {
         @Override
         public final void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            FmpColorfulActivity.aa(this.activity);
+            FmpColorfulActivity.resetAlpha(this.activity);
             // The counter rises on every end. Only values 1 and 2 take a branch, so a third or later
             // end runs just the call above.
-            this.activity.aT++;
-            if (this.activity.aT == 1) {
-                FmpColorfulActivity.a(this.activity, d.a(2));
-            } else if (this.activity.aT == 2) {
-                FmpColorfulActivity.a(this.activity, d.a(1));
-                FmpColorfulActivity.u(this.activity);
+            this.activity.step++;
+            if (this.activity.step == 1) {
+                FmpColorfulActivity.showCount(this.activity, d.a(2));
+            } else if (this.activity.step == 2) {
+                FmpColorfulActivity.showCount(this.activity, d.a(1));
+                FmpColorfulActivity.fadeOut(this.activity);
             }
         }
     }

@@ -14,7 +14,7 @@ public class FmpColorfulActivityTest {
     public void countsDownThenCloses() {
         FmpColorfulActivity activity = Robolectric.setupActivity(FmpColorfulActivity.class);
         Robolectric.flushForegroundThreadScheduler();
-        assertEquals(3, activity.aT);
+        assertEquals(3, activity.step);
         assertTrue(activity.isFinishing());
     }
 }
