@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.megvii.meglive_sdk.i.d;
+import com.megvii.meglive_sdk.i.Count;
 
 public class FmpColorfulActivity extends Activity {
     int step;
@@ -17,7 +17,7 @@ public class FmpColorfulActivity extends Activity {
         super.onCreate(savedInstanceState);
         count = new TextView(this);
         setContentView(count);
-        showCount(this, d.a(3));
+        showCount(this, Count.text(3));
     }
 
     static void showCount(FmpColorfulActivity activity, String text) {
@@ -70,9 +70,9 @@ public class FmpColorfulActivity extends Activity {
             // end runs just the call above.
             this.activity.step++;
             if (this.activity.step == 1) {
-                FmpColorfulActivity.showCount(this.activity, d.a(2));
+                FmpColorfulActivity.showCount(this.activity, Count.text(2));
             } else if (this.activity.step == 2) {
-                FmpColorfulActivity.showCount(this.activity, d.a(1));
+                FmpColorfulActivity.showCount(this.activity, Count.text(1));
                 FmpColorfulActivity.fadeOut(this.activity);
             }
         }

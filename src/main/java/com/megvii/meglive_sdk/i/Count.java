@@ -1,7 +1,7 @@
 package com.megvii.meglive_sdk.i;
 
-public final class d {
-    public static String a(int count) {
+public final class Count {
+    public static String text(int count) {
         return String.valueOf(count);
     }
 }
